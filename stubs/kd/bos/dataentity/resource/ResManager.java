@@ -1,0 +1,9 @@
+// Stand-in for the platform's resource manager: with no translation tables, it returns the default text.
+package kd.bos.dataentity.resource;
+
+public class ResManager {
+
+    public static String loadKDString(String text, String key, String project, Object... args) {
+        return text;
+    }
+}
