@@ -1,0 +1,4 @@
+package kd.wtc.wtabm.mservice;
+
+public class VaBillService implements IVaBillService {
+}

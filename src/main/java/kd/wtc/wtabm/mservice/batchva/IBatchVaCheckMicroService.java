@@ -1,0 +1,4 @@
+package kd.wtc.wtabm.mservice.batchva;
+
+public interface IBatchVaCheckMicroService {
+}
